@@ -1,0 +1,42 @@
+package com.ss.utils;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * Integer-only number preference whose default comes from the XML defaultValue attribute.
+ */
+public class IntegerPreferenceX extends NumberPreferenceX {
+
+    private int defaultValue = 0;
+    
+    public IntegerPreferenceX(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        if (attrs != null) {
+            AttributeSet s = attrs;
+            for (int i = 0; i < s.getAttributeCount(); i++)
+                if (s.getAttributeName(i).equals("defaultValue")) {
+                    // Only the first attribute named defaultValue is read. If there is none, the
+                    // default stays 0.
+                    defaultValue = s.getAttributeIntValue(i, 0);
+                    break;
+                }
+        }
+    }
+
+    @Override
+    protected float getCurrentValue() {
+        return h(defaultValue);
+    }
+
+    @Override
+    protected boolean isIntegerOnly() {
+        return true;
+    }
+
+    @Override
+    protected void setCurrentValue(float value) {
+        // The cast truncates toward zero, so 7.9 becomes 7 and -2.5 becomes -2.
+        A((int) value);
+    }
+}
