@@ -26,7 +26,7 @@ public class IntegerPreferenceX extends NumberPreferenceX {
 
     @Override
     protected float getCurrentValue() {
-        return h(defaultValue);
+        return getPersistedInt(defaultValue);
     }
 
     @Override
@@ -37,6 +37,6 @@ public class IntegerPreferenceX extends NumberPreferenceX {
     @Override
     protected void setCurrentValue(float value) {
         // The cast truncates toward zero, so 7.9 becomes 7 and -2.5 becomes -2.
-        A((int) value);
+        persistInt((int) value);
     }
 }

@@ -82,9 +82,9 @@ public class ListPreferenceX extends ListPreference {
     }
 
     private View buildListView() {
-        final Context context = c();
-        final CharSequence[] entries = I();
-        final CharSequence[] entryValues = K();
+        final Context context = getContext();
+        final CharSequence[] entries = getEntries();
+        final CharSequence[] entryValues = getEntryValues();
         // When summaries is not null, it is indexed by the same positions as entries and must be
         // at least as long.
         final CharSequence[] summaries = getSummaries();
@@ -125,7 +125,7 @@ public class ListPreferenceX extends ListPreference {
 
         // Checks the entry whose value equals the current one. If there is no match, or the value
         // is null, nothing is checked.
-        String value = i(null);
+        String value = getPersistedString(null);
         int checkIndex = -1;
         if (value != null) {
             for (int i = 0; i < entryValues.length; i++)
@@ -140,7 +140,7 @@ public class ListPreferenceX extends ListPreference {
         int sp = context.getResources().getDimensionPixelSize(DimenIds.dialogPadding);
 
 
-        FrameLayout containerLayout = new FrameLayout(c());
+        FrameLayout containerLayout = new FrameLayout(getContext());
         containerLayout.setPadding(sp, sp, sp, sp);
         containerLayout.addView(listView);
 
@@ -156,16 +156,16 @@ public class ListPreferenceX extends ListPreference {
     }
 
     protected AlertDialog.Builder createDialogBuilder(CharSequence dialogTitle, View container) {
-        return new AlertDialog.Builder(c()).k(dialogTitle).l(container);
+        return new AlertDialog.Builder(getContext()).setTitle(dialogTitle).setView(container);
     }
 
     @Override
-    protected void t() {
+    protected void onClick() {
         dismissDialog();
 
         // Any earlier dialog is closed before the reference is replaced. Only a weak reference is
         // kept, so this preference does not keep the dialog alive.
-        dialogRef = new WeakReference<>(createDialogBuilder(n(), buildListView()).m());
+        dialogRef = new WeakReference<>(createDialogBuilder(getTitle(), buildListView()).show());
     }
 
     /**
@@ -174,7 +174,7 @@ public class ListPreferenceX extends ListPreference {
      */
     private void onItemSelected(CharSequence[] entryValues, AdapterView<?> adapterView, View view, int position, long id) {
         dismissDialog();
-        N(entryValues[position].toString());
+        setValue(entryValues[position].toString());
     }
     private WeakReference<AlertDialog> dialogRef;
 

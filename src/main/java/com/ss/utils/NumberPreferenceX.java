@@ -41,12 +41,12 @@ public abstract class NumberPreferenceX extends Preference {
      */
     protected void updateSummary() {
         if (!hasCustomSummary)
-            C((isIntegerOnly() ? "" + Math.round(getCurrentValue()) : formatNumber(getCurrentValue())) + " " + getUnitSuffix());
+            setSummary((isIntegerOnly() ? "" + Math.round(getCurrentValue()) : formatNumber(getCurrentValue())) + " " + getUnitSuffix());
     }
 
     public NumberPreferenceX(Context context, AttributeSet attrs) {
         super(context, attrs);
-        hasCustomSummary = !TextUtils.isEmpty(l());
+        hasCustomSummary = !TextUtils.isEmpty(getSummary());
     }
 
     protected int getMinValue() {
@@ -90,13 +90,13 @@ public abstract class NumberPreferenceX extends Preference {
     }
 
     protected AlertDialog.Builder createDialogBuilder(CharSequence dialogTitle, View container) {
-        return new AlertDialog.Builder(c()).k(dialogTitle).l(container);
+        return new AlertDialog.Builder(getContext()).setTitle(dialogTitle).setView(container);
     }
 
     @SuppressLint("SetTextI18n")
     @Override
-    protected void t() {
-        View layout = View.inflate(c(), LayoutIds.dialogNumber, null);
+    protected void onClick() {
+        View layout = View.inflate(getContext(), LayoutIds.dialogNumber, null);
         final EditText editText = (EditText) layout.findViewById(ViewIds.editText);
         // The signed flag is added only when negative values are allowed, so that a minus sign can
         // be typed.
@@ -136,11 +136,11 @@ public abstract class NumberPreferenceX extends Preference {
             }
         });
 
-        AlertDialog.Builder builder = createDialogBuilder(n(), layout);
+        AlertDialog.Builder builder = createDialogBuilder(getTitle(), layout);
         // The value is stored only when OK is pressed. Cancel discards the edits.
-        builder.h(android.R.string.ok, (dialog, which) -> applyTypedValue(editText, dialog, which));
-        builder.f(android.R.string.cancel, null);
-        builder.m();
+        builder.setPositiveButton(android.R.string.ok, (dialog, which) -> applyTypedValue(editText, dialog, which));
+        builder.setNegativeButton(android.R.string.cancel, null);
+        builder.show();
     }
     
     

@@ -27,7 +27,7 @@ public class PreferenceCategoryDivider extends ImageView
             if (Build.VERSION.SDK_INT < 28)
                 canvas.clipRect(clipBounds, Region.Op.REPLACE);
             else
-                canvas.clipOutRect(clipBounds);
+                canvas.clipRect(clipBounds);
             // Shifts drawing so the image starts at the parent's left edge and one pixel higher.
             canvas.translate(-getLeft(), -1);
             super.draw(canvas);
