@@ -20,8 +20,9 @@ public class PickFileStart {
     @Test
     public void start() {
         boolean pickFolder = Boolean.getBoolean("folder");
+        String ext = System.getProperty("ext");
         PickFileActivity activity = PickFileActivityTest.start(System.getProperty("dir"),
-                System.getProperty("ext", "").split(","), pickFolder).get();
+                ext == null ? null : ext.split(","), pickFolder).get();
         print(activity);
         String tap = System.getProperty("tap");
         if (tap == null)
