@@ -53,7 +53,10 @@ public class DrawerOnLeftLayout extends SlidingDrawerLayout {
         }
 
         // While a child has asked not to be intercepted, the detector sees nothing, so no drag or
-        // fling starts.
+        // fling starts. Each new gesture clears the request, as the framework does for its own flag.
+        if (ev.getAction() == MotionEvent.ACTION_DOWN) {
+            disallowIntercept = false;
+        }
         if (!disallowIntercept && gestureDetector.onTouchEvent(ev)) {
             handled = true;
         }

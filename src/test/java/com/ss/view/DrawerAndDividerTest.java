@@ -71,6 +71,7 @@ public class DrawerAndDividerTest {
         assertFalse(drag(drawer, 100, 250));
         assertEquals(200, drawer.getScrollX());
 
+        drawer.requestDisallowInterceptTouchEvent(true); // left over from a child's earlier gesture
         assertTrue(drag(drawer, 5, 160));
         assertEquals(0, drawer.getScrollX());
         assertTrue(drag(drawer, 160, 5));
@@ -85,6 +86,7 @@ public class DrawerAndDividerTest {
         assertFalse(drag(drawer, width - 100, width - 250));
         assertEquals(-200, drawer.getScrollX());
 
+        drawer.requestDisallowInterceptTouchEvent(true); // left over from a child's earlier gesture
         assertTrue(drag(drawer, width - 5, width - 160));
         assertEquals(0, drawer.getScrollX());
         assertTrue(drag(drawer, width - 160, width - 5));
