@@ -103,7 +103,7 @@ public class PickFileActivity extends ListActivity {
                     // The Select button appears only in folder mode. Its listener is attached once
                     // per inflated view and reads the row position from the view's tag, because a
                     // recycled view can serve different rows.
-                    TextView view = (TextView) convertView.findViewById(R.id.btnSelect); 
+                    TextView view = convertView.findViewById(R.id.btnSelect); 
                     if (!pickFolder)
                         view.setVisibility(View.GONE);
                     else
@@ -125,9 +125,9 @@ public class PickFileActivity extends ListActivity {
                 if (pickFolder)
                     convertView.findViewById(R.id.btnSelect).setTag(position);
                 
-                ImageView icon = (ImageView) convertView.findViewById(R.id.icon);
-                TextView text1 = (TextView) convertView.findViewById(R.id.text1);
-                TextView text2 = (TextView) convertView.findViewById(R.id.text2);
+                ImageView icon = convertView.findViewById(R.id.icon);
+                TextView text1 = convertView.findViewById(R.id.text1);
+                TextView text2 = convertView.findViewById(R.id.text2);
                 
                 File f = getItem(position);
                 if (f.isDirectory()) {
@@ -190,7 +190,7 @@ public class PickFileActivity extends ListActivity {
                 // the start, so the end of a long path stays visible. If the lookup fails, the
                 // exception is logged and the default truncation remains.
                 int id = getResources().getIdentifier("action_bar_title", "id", "android");
-                TextView textView = (TextView) ((ViewGroup) getWindow().getDecorView()).findViewById(id);
+                TextView textView = getWindow().getDecorView().findViewById(id);
                 textView.setEllipsize(TextUtils.TruncateAt.START);
             }
             catch (Exception e) {

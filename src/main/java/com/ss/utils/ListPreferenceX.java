@@ -46,7 +46,7 @@ public class ListPreferenceX extends ListPreference {
             // around the list.
             contentView.setPadding(0, contentView.getPaddingTop(), 0, contentView.getPaddingBottom());
 
-            radioButton = (RadioButton) findViewById(ViewIds.radio);
+            radioButton = findViewById(ViewIds.radio);
             if (!showRadioButton)
                 radioButton.setVisibility(GONE);
         }
@@ -107,7 +107,7 @@ public class ListPreferenceX extends ListPreference {
                 // An empty summary is hidden so the row shows a single line. VISIBLE is set again
                 // because the view may be recycled from a row that had hidden it.
                 if (summaries != null) {
-                    TextView sumText = (TextView) convertView.findViewById(ViewIds.text2);
+                    TextView sumText = convertView.findViewById(ViewIds.text2);
                     if (TextUtils.isEmpty(summaries[position]))
                         sumText.setVisibility(View.GONE);
                     else {

@@ -97,7 +97,7 @@ public abstract class NumberPreferenceX extends Preference {
     @Override
     protected void onClick() {
         View layout = View.inflate(getContext(), LayoutIds.dialogNumber, null);
-        final EditText editText = (EditText) layout.findViewById(ViewIds.editText);
+        final EditText editText = layout.findViewById(ViewIds.editText);
         // The signed flag is added only when negative values are allowed, so that a minus sign can
         // be typed.
         if (isIntegerOnly())
@@ -107,7 +107,7 @@ public abstract class NumberPreferenceX extends Preference {
 
         editText.setText(isIntegerOnly() ? Integer.toString(Math.round(getCurrentValue())) : formatNumber(getCurrentValue()));
 
-        final SliderView slider = (SliderView) layout.findViewById(ViewIds.slider);
+        final SliderView slider = layout.findViewById(ViewIds.slider);
         slider.setRange(getMinValue(), getMaxValue(), getStepSize());
         slider.setPosition(getCurrentValue());
         slider.setOnClickListener(null);
