@@ -13,12 +13,11 @@ public class IntegerPreferenceX extends NumberPreferenceX {
     public IntegerPreferenceX(Context context, AttributeSet attrs) {
         super(context, attrs);
         if (attrs != null) {
-            AttributeSet s = attrs;
-            for (int i = 0; i < s.getAttributeCount(); i++)
-                if (s.getAttributeName(i).equals("defaultValue")) {
+            for (int i = 0; i < attrs.getAttributeCount(); i++)
+                if (attrs.getAttributeName(i).equals("defaultValue")) {
                     // Only the first attribute named defaultValue is read. If there is none, the
                     // default stays 0.
-                    defaultValue = s.getAttributeIntValue(i, 0);
+                    defaultValue = attrs.getAttributeIntValue(i, 0);
                     break;
                 }
         }
