@@ -80,7 +80,7 @@ public class PickFileActivity extends ListActivity {
         else if (files.length > 1) {
             // Directories sort before files, and otherwise entries sort by name using the
             // default-locale Collator. One Collator is shared by all comparisons in this sort.
-            final Collator e = Collator.getInstance(Locale.getDefault());
+            final Collator collator = Collator.getInstance(Locale.getDefault());
             Arrays.sort(files, new Comparator<File>() {
                 @Override
                 public int compare(File f1, File f2) {
@@ -88,7 +88,7 @@ public class PickFileActivity extends ListActivity {
                         return -1; 
                     else if (f1.isFile() && f2.isDirectory())
                         return 1;
-                    return e.compare(f1.getName(), f2.getName());
+                    return collator.compare(f1.getName(), f2.getName());
                 }
             });
         }
@@ -177,9 +177,9 @@ public class PickFileActivity extends ListActivity {
             currentDir = Environment.getExternalStorageDirectory().getAbsolutePath();
         
         extensionFilters = new ArrayList<>();
-        String[] fl = getIntent().getStringArrayExtra(EXTRA_EXT_FILTERS);
-        if (fl != null)
-            Collections.addAll(extensionFilters, fl);
+        String[] filters = getIntent().getStringArrayExtra(EXTRA_EXT_FILTERS);
+        if (filters != null)
+            Collections.addAll(extensionFilters, filters);
         
         setTitle(currentDir);
         if (getActionBar() != null) {

@@ -137,11 +137,11 @@ public class ListPreferenceX extends ListPreference {
         if (checkIndex >= 0)
             listView.setItemChecked(checkIndex, true);
 
-        int sp = context.getResources().getDimensionPixelSize(DimenIds.dialogPadding);
+        int padding = context.getResources().getDimensionPixelSize(DimenIds.dialogPadding);
 
 
         FrameLayout containerLayout = new FrameLayout(getContext());
-        containerLayout.setPadding(sp, sp, sp, sp);
+        containerLayout.setPadding(padding, padding, padding, padding);
         containerLayout.addView(listView);
 
         return containerLayout;
