@@ -138,8 +138,8 @@ public class DrawerOnLeftLayout extends SlidingDrawerLayout {
                     flung = true;
                     // Projects the release point one second ahead at the fling velocity; e.g.
                     // moved +40 px with velocity -500 gives -460, so it closes.
-                    final float final_x = (1.0f * velocityX * 1 + e2.getRawX());
-                    final int distanceX = (int)(final_x - e1.getRawX());
+                    final float finalX = velocityX + e2.getRawX();
+                    final int distanceX = (int)(finalX - e1.getRawX());
                     settle(distanceX);
                 }
                 return true;

@@ -137,8 +137,8 @@ public class DrawerOnRightLayout extends SlidingDrawerLayout {
                     flung = true;
                     // Projects the release point one second ahead at the fling velocity; a
                     // leftward result opens the drawer.
-                    final float final_x = (1.0f * velocityX * 1 + e2.getRawX());
-                    final int distanceX = (int)(final_x - e1.getRawX());
+                    final float finalX = velocityX + e2.getRawX();
+                    final int distanceX = (int)(finalX - e1.getRawX());
                     settle(distanceX);
                 }
                 return true;
