@@ -24,7 +24,7 @@ public class PreferenceCategoryDivider extends ImageView
         {
             canvas.save();
             // Region.Op.REPLACE is only used below API 28.
-            if (Build.VERSION.SDK_INT < 28)
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P)
                 canvas.clipRect(clipBounds, Region.Op.REPLACE);
             else
                 canvas.clipRect(clipBounds);
